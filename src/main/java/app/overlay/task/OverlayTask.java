@@ -21,7 +21,7 @@ import androidx.emoji2.text.EmojiCompat;
 
 import holder.GlideRequestHolder;
 
-import checks.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 import adqueue.AdEventQueue;
 import adsession.AdSessionRecord;
@@ -40,7 +40,6 @@ import adtasks.AdEventSendTask;
 import adsessionv2.AdSessionRecordV2;
 import adregistryv2.AdSessionRegistryV2;
 import adregistryv2.DeviceLockMonitor;
-import adjsonv2.AdEventJsonV2;
 import adtrackingv2.AdSessionManagerV2;
 import adtrackingv2.AdSessionTrackerV2;
 import adtasksv2.AdEventTaskBase;
@@ -50,7 +49,6 @@ import adtasksv2.AdEventSendTaskV2;
 import viewability.AdViewabilityProvider;
 import adcontext.AdSessionPublisher;
 import adcontext.AdSessionContext;
-import logging.AdLogger;
 
 import com.gartatra.island.dynamicnotch.app.GlobalApp;
 import com.gartatra.island.dynamicnotch.ui.component.service.OverlayService;
@@ -96,9 +94,9 @@ public final class OverlayTask implements java.lang.Runnable {
                         GlobalApp.instance.overlayShown=true;
                         OverlayService.windowManager.addView(OverlayService.overlayView, OverlayService.layoutParams);
                         Context context = OverlayService.appContext;
-                        KotlinCheck.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         SharedPreferences sharedPreferences = context.getSharedPreferences("com.gartatra.island.dynamicnotch", Context.MODE_PRIVATE);
-                        KotlinCheck.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         // commit writes synchronously, so the preference is on disk before this
                         // action returns.
                         sharedPreferences.edit().putBoolean("DYNAMIC_TURN_ON", true).commit();
@@ -490,7 +488,7 @@ public final class OverlayTask implements java.lang.Runnable {
                                             HashSet hashSet10 = new HashSet();
                                             View view6 = view5;
                                             while (view6 != null) {
-                                                reason = AdErrorLogger.getNotVisibleReason(view6);
+                                                reason = AdViewUtils.getNotVisibleReason(view6);
                                                 if (reason != null) {
                                                     break findReason;
                                                 }
@@ -548,16 +546,16 @@ public final class OverlayTask implements java.lang.Runnable {
                             try {
                                 childState.put("adSessionId", str5);
                             } catch (JSONException e5) {
-                                AdLogger.logError("Error with setting ad session id", e5);
+                                AdErrorLogger.logError("Error with setting ad session id", e5);
                             }
                             try {
                                 childState.put("notVisibleReason", str6);
                             } catch (JSONException e6) {
-                                AdLogger.logError("Error with setting not visible reason", e6);
+                                AdErrorLogger.logError("Error with setting not visible reason", e6);
                             }
-                            AdEventJsonV2.appendChild(state, childState);
+                            AdEventJson.appendChild(state, childState);
                         }
-                        AdEventJsonV2.finish(state);
+                        AdEventJson.finish(state);
                         HashSet hashSet11 = new HashSet();
                         hashSet11.add(str5);
                         eventPipeline.getClass();
@@ -577,7 +575,7 @@ public final class OverlayTask implements java.lang.Runnable {
                 if (hashSet8.size() > 0) {
                     JSONObject treeState = viewStateProcessor.getViewState(null);
                     viewStateProcessor.processTree(null, treeState, adSessionManagerV2, true, false);
-                    AdEventJsonV2.finish(treeState);
+                    AdEventJson.finish(treeState);
                     eventPipeline.getClass();
                     AdEventTaskBase sendTask2 = new AdEventSendTaskV2(eventPipeline, hashSet8, treeState, nanoTime3, 1);
                     AdEventQueueV2 queue2 = (AdEventQueueV2) eventPipeline.second;

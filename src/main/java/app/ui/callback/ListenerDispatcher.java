@@ -4,13 +4,13 @@ import G2.PermissionFragment;
 
 import J2.ModuleType;
 
-import b7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import c7.KotlinCheck;
+import kotlin.jvm.internal.Intrinsics;
 
-import P6.Unit;
+import kotlin.Unit;
 
-import Q6.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import A1.DiffResult;
 
@@ -85,8 +85,8 @@ public final class ListenerDispatcher implements Function1 {
                 Collection collection = (HashSet) object;
                 int n2 = SelectAppActivity.stableFlag;
                 SelectAppActivity selectAppActivity = (SelectAppActivity) object2;
-                KotlinCheck.checkNotNullParameter(selectAppActivity, "this$0");
-                KotlinCheck.checkNotNull(collection);
+                Intrinsics.checkNotNullParameter(selectAppActivity, "this$0");
+                Intrinsics.checkNotNull(collection);
                 // An empty set leaves both the list and the loading view as they are.
                 if (!collection.isEmpty()) {
                     SelectAppAdapter selectAppAdapter = selectAppActivity.adapter;
@@ -94,14 +94,14 @@ public final class ListenerDispatcher implements Function1 {
                     // Without an adapter the diff is skipped, but the loading view is still
                     // hidden.
                     if (selectAppAdapter != null) {
-                        ArrayList selectedList = CollectionsKt.o0(collection);
-                        List sortedItems = CollectionsKt.k0(new ContentComparator(10), selectedList);
+                        List selectedList = CollectionsKt.toMutableList(collection);
+                        List sortedItems = CollectionsKt.sortedWith(selectedList, new ContentComparator(10));
                         ArrayList currentItems;
-                        // The sorted selection is the old side of the diff and the adapter's
-                        // current items are the new side.
-                        ContentPair callback = new ContentPair(sortedItems, currentItems = selectAppAdapter.items);
-                        int firstSize = sortedItems.size();
-                        int secondSize = currentItems.size();
+                        // The adapter's current items are the old side of the diff and the sorted
+                        // selection is the new side.
+                        ContentPair callback = new ContentPair(currentItems = selectAppAdapter.items, sortedItems);
+                        int firstSize = currentItems.size();
+                        int secondSize = sortedItems.size();
                         ArrayList diagonals = new ArrayList<>();
                         ArrayList stack = new ArrayList<>();
                         Range range = new Range();
@@ -184,7 +184,7 @@ public final class ListenerDispatcher implements Function1 {
                                             // The walk extends while items are equal by areEqual;
                                             // contents are compared only later, for the status
                                             // flags.
-                                            for (; x < current.oldListEnd && y < current.newListEnd && KotlinCheck.areEqual(firstList.get(x), secondList.get(y)); x++, y++) {}
+                                            for (; x < current.oldListEnd && y < current.newListEnd && Intrinsics.areEqual(firstList.get(x), secondList.get(y)); x++, y++) {}
                                             forward[k + center] = x;
                                             int backwardK;
                                             if (checkForSnake == 0 || (backwardK = delta - k) < minusD + 1 || backwardK > d - 1
@@ -227,7 +227,7 @@ public final class ListenerDispatcher implements Function1 {
                                             int backY = current.newListEnd - (current.oldListEnd - backX - backK);
                                             int endY = d != 0 && backX == endX ? backY + 1 : backY;
                                             for (; backX > current.oldListStart && backY > current.newListStart
-                                                    && KotlinCheck.areEqual(firstList.get(backX - 1), secondList.get(backY - 1)); backX--, backY--) {}
+                                                    && Intrinsics.areEqual(firstList.get(backX - 1), secondList.get(backY - 1)); backX--, backY--) {}
                                             backward[backK + center] = backX;
                                             if (checkForBackwardSnake != 0) {
                                                 int forwardK = backwardDelta - backK;
@@ -382,7 +382,7 @@ public final class ListenerDispatcher implements Function1 {
                                                     break;
                                                 }
                                                 if (newStatuses[posY] == 0
-                                                        && KotlinCheck.areEqual(((List) statusCallback.first).get(posX), ((List) statusCallback.second).get(posY))) {
+                                                        && Intrinsics.areEqual(((List) statusCallback.first).get(posX), ((List) statusCallback.second).get(posY))) {
                                                     int flag;
                                                     if (statusCallback.areContentsTheSame(posX, posY)) {
                                                         // Move flags 8 (same contents) and 4 (changed
@@ -510,7 +510,7 @@ public final class ListenerDispatcher implements Function1 {
                         baseActivity = selectAppActivity;
                     }
                     LinearLayout linearLayout = ((SelectAppBinding) baseActivity.getBinding()).layoutLoading;
-                    KotlinCheck.checkNotNullExpressionValue(linearLayout, "layoutLoading");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutLoading");
                     ViewUtils.gone(linearLayout);
                 }
                 return unit;
@@ -518,8 +518,8 @@ public final class ListenerDispatcher implements Function1 {
             case 1: {
                 ModuleType moduleType = (ModuleType) object;
                 PermissionFragment permissionFragment = (PermissionFragment) object2;
-                KotlinCheck.checkNotNullParameter(permissionFragment, "this$0");
-                KotlinCheck.checkNotNullParameter(moduleType, "type");
+                Intrinsics.checkNotNullParameter(permissionFragment, "this$0");
+                Intrinsics.checkNotNullParameter(moduleType, "type");
                 // A fragment with no activity makes the click do nothing.
                 FragmentActivity fragmentActivity = permissionFragment.getActivity();
                 if (fragmentActivity != null) {
@@ -532,7 +532,7 @@ public final class ListenerDispatcher implements Function1 {
                             Bundle bundle = new Bundle();
                             // The module is passed under key_modules by its enum constant name.
                             bundle.putString("key_modules", moduleType.name());
-                            KotlinCheck.checkNotNullParameter(moduleLauncher, "launcher");
+                            Intrinsics.checkNotNullParameter(moduleLauncher, "launcher");
                             Intent intent = new Intent(fragmentActivity, ModulDetailsActivity.class);
                             // The calling screen is recorded by its simple class name under
                             // key_tracking_screen_from.
@@ -553,7 +553,7 @@ public final class ListenerDispatcher implements Function1 {
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putString("key_modules", moduleType.name());
-                        KotlinCheck.checkNotNullParameter(moduleLauncher, "launcher");
+                        Intrinsics.checkNotNullParameter(moduleLauncher, "launcher");
                         Intent intent = new Intent(fragmentActivity, ModulDetailsActivity.class);
                         intent.putExtra("key_tracking_screen_from", fragmentActivity.getClass().getSimpleName());
                         intent.putExtras(bundle);
@@ -566,21 +566,21 @@ public final class ListenerDispatcher implements Function1 {
                 LanguageItem languageItem = (LanguageItem) object;
                 int n2 = LanguageActivity.stableFlag;
                 LanguageActivity languageActivity = (LanguageActivity) object2;
-                KotlinCheck.checkNotNullParameter(languageActivity, "this$0");
-                KotlinCheck.checkNotNullParameter(languageItem, "it");
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(languageItem, "it");
                 LanguageAdapter languageAdapter = languageActivity.adapter;
                 if (languageAdapter != null) {
                     for (LanguageItem item : (ArrayList<LanguageItem>) languageAdapter.items) {
                         // Only items whose code equals the chosen code become selected; all the
                         // others are cleared.
-                        item.selected = KotlinCheck.areEqual(item.code, languageItem.code);
+                        item.selected = Intrinsics.areEqual(item.code, languageItem.code);
                     }
                     // The whole list is rebound, since any row's selection may have changed.
                     languageAdapter.notifyDataSetChanged();
                 }
                 languageActivity.selectedLanguage = languageItem;
                 ImageView ivDone = ((LanguageBinding) languageActivity.getBinding()).ivDone;
-                KotlinCheck.checkNotNullExpressionValue(ivDone, "ivDone");
+                Intrinsics.checkNotNullExpressionValue(ivDone, "ivDone");
                 ViewUtils.visible(ivDone);
                 // The native ad is shown only when one is already held; otherwise the shimmer
                 // placeholder is hidden.
@@ -593,9 +593,9 @@ public final class ListenerDispatcher implements Function1 {
                     adPresenter.showNativeAd(languageActivity, nativeAd, binding.adContainer, shimmerViewContainer);
                 } else {
                     ViewDataBinding shimmerAds = ((LanguageBinding) languageActivity.getBinding()).shimmerAds;
-                    KotlinCheck.checkNotNullExpressionValue(shimmerAds, "shimmerAds");
+                    Intrinsics.checkNotNullExpressionValue(shimmerAds, "shimmerAds");
                     View root = shimmerAds.mRoot;
-                    KotlinCheck.checkNotNullExpressionValue(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     ViewUtils.gone(root);
                 }
                 return unit;

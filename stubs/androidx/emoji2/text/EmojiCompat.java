@@ -1,0 +1,36 @@
+// Stand-in for androidx.emoji2.text.EmojiCompat (androidx is not served here): j is the configured
+// instance; load() loads it once, moving it from the default state to succeeded.
+package androidx.emoji2.text;
+
+import android.content.Context;
+
+public class EmojiCompat {
+    public static final int LOAD_STATE_SUCCEEDED = 1;
+    public static final int LOAD_STATE_DEFAULT = 3;
+    public static volatile EmojiCompat j;
+    private int loadState = LOAD_STATE_DEFAULT;
+
+    public static EmojiCompat init(Context context) {
+        if (j == null) {
+            j = new EmojiCompat();
+        }
+        return j;
+    }
+
+    public static EmojiCompat get() {
+        if (j == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.");
+        }
+        return j;
+    }
+
+    public void load() {
+        if (loadState == LOAD_STATE_DEFAULT) {
+            loadState = LOAD_STATE_SUCCEEDED;
+        }
+    }
+
+    public int getLoadState() {
+        return loadState;
+    }
+}
