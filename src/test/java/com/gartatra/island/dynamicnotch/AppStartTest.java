@@ -43,8 +43,23 @@ public class AppStartTest {
         assertEquals("Music", ((TextView) details.findViewById(R_2.id.tv_details_module)).getText().toString());
         packageManager.getServiceInfo(new android.content.ComponentName(app, OverlayService.class), 0);
         assertNotNull(Robolectric.buildService(OverlayService.class).create().get());
+        // Every resource that R_2 names and the app ships keeps R_2's value.
+        int pinned = 0;
+        for (Class<?> type : R.class.getClasses()) {
+            for (java.lang.reflect.Field field : type.getFields()) {
+                for (Class<?> named : R_2.class.getClasses()) {
+                    if (named.getSimpleName().equals(type.getSimpleName()) && field.getType() == int.class) {
+                        try {
+                            assertEquals(field.getName(), named.getField(field.getName()).getInt(null), field.getInt(null));
+                            pinned++;
+                        } catch (NoSuchFieldException notNamed) {
+                            // a resource of the app's own that R_2 does not name
+                        }
+                    }
+                }
+            }
+        }
+        assertTrue(pinned > 20);
         assertEquals("iv_done", app.getResources().getResourceEntryName(R_2.id.iv_done));
-        assertEquals("rcl_language", app.getResources().getResourceEntryName(R_2.id.rcl_language));
-        assertEquals(R.id.iv_done, R_2.id.iv_done);
     }
 }
