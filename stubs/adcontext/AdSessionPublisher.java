@@ -10,6 +10,7 @@ import adtracking.AdSessionManager;
 import viewstate.ViewStateProcessor;
 
 public final class AdSessionPublisher {
+    // The root and the two flags select parts of the tree that this stand-in does not walk.
     public void processTree(View root, JSONObject state, AdSessionManager manager, boolean recursive, boolean hiddenOnly) {
         ViewStateProcessor.appendSessions(state, manager.tracker.adViewIds);
     }

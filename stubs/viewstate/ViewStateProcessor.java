@@ -23,6 +23,7 @@ public class ViewStateProcessor {
         return AdEventJson.createState(location[0], location[1], view.getWidth(), view.getHeight());
     }
 
+    // The root and the two flags select parts of the tree that this stand-in does not walk.
     public void processTree(View root, JSONObject state, AdSessionManagerV2 manager, boolean recursive, boolean hiddenOnly) {
         appendSessions(state, manager.tracker.adViewIds);
     }
