@@ -14,13 +14,11 @@ import pipeline.AdEventPipeline;
 public class AdEventSendTask extends AdEventTask {
     public final HashSet<String> sessionIds;
     public final JSONObject state;
-    public final long timestamp;
     public final int code;
 
     public AdEventSendTask(AdEventPipeline pipeline, Set<String> sessionIds, JSONObject state, long timestamp, int code) {
         this.sessionIds = new HashSet<>(sessionIds);
         this.state = state;
-        this.timestamp = timestamp;
         this.code = code;
     }
 

@@ -10,8 +10,4 @@ public abstract class ViewDataBinding {
     protected ViewDataBinding(View root) {
         this.mRoot = root;
     }
-
-    public View getRoot() {
-        return mRoot;
-    }
 }

@@ -4,12 +4,9 @@ import java.util.Comparator;
 
 import s2.AppItem;
 
-/** Orders list entries; kind 10 orders app entries by label. */
+/** Orders app entries by label: kind 10, the only kind the app asks for. */
 public final class ContentComparator implements Comparator<Object> {
-    public final int kind;
-
     public ContentComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -35,10 +35,6 @@ public class RecyclerView extends LinearLayout {
         observer.onChanged();
     }
 
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (dirty) {
