@@ -89,10 +89,10 @@ public final class OverlayTask implements java.lang.Runnable {
                     // is already attached. The WindowManager would reject that call with an
                     // exception.
                     try {
-                        // The flag is set before addView runs, so it stays true even when addView
+                        // The flag is set only after addView returns, so it stays false when addView
                         // throws.
-                        GlobalApp.instance.overlayShown=true;
                         OverlayService.windowManager.addView(OverlayService.overlayView, OverlayService.layoutParams);
+                        GlobalApp.instance.overlayShown=true;
                         Context context = OverlayService.appContext;
                         Intrinsics.checkNotNullParameter(context, "context");
                         SharedPreferences sharedPreferences = context.getSharedPreferences("com.gartatra.island.dynamicnotch", Context.MODE_PRIVATE);

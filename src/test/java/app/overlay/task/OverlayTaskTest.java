@@ -51,6 +51,15 @@ public class OverlayTaskTest {
         new OverlayTask(0).run();
         assertSame(root, overlay.getParent());
         assertEquals(java.util.Collections.singletonList(overlay), added);
+        // A refused addView, as without the overlay permission, leaves the notch marked off.
+        OverlayService.windowManager.removeViewImmediate(overlay);
+        GlobalApp.instance.overlayShown = false;
+        OverlayService.windowManager = (android.view.WindowManager) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{android.view.WindowManager.class}, (proxy, method, args) -> {
+                    throw new android.view.WindowManager.BadTokenException("permission denied");
+                });
+        new OverlayTask(0).run();
+        assertFalse(GlobalApp.instance.overlayShown);
     }
 
     @Test
