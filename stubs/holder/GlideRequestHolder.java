@@ -2,8 +2,8 @@
 // only the dialog manager is used.
 package holder;
 
-import com.bumptech.glide.manager.q_2;
+import com.bumptech.glide.manager.DialogManager;
 
 public final class GlideRequestHolder {
-    public q_2 dialogManager;
+    public DialogManager dialogManager;
 }

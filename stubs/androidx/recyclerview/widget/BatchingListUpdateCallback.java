@@ -1,6 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.BatchingListUpdateCallback (androidx is not served
 // here): holds back the last insert, remove or change and merges the next one of the same kind
-// that touches it; a move, another kind or dispatchLastEvent hands the held one on. d is onChanged.
+// that touches it; a move, another kind or dispatchLastEvent hands the held one on.
+// Payloads are always null here.
 package androidx.recyclerview.widget;
 
 public final class BatchingListUpdateCallback {
@@ -49,7 +50,7 @@ public final class BatchingListUpdateCallback {
         wrapped.onMoved(fromPosition, toPosition);
     }
 
-    public void d(int position, int count) {
+    public void onChanged(int position, int count, Object payload) {
         // Overlapping or adjacent changed runs become one run covering both.
         if (lastKind == CHANGE && position <= lastPosition + lastCount && position + count >= lastPosition) {
             int end = Math.max(lastPosition + lastCount, position + count);

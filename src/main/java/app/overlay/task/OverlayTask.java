@@ -1,12 +1,8 @@
 package app.overlay.task;
 
-import tracing.TraceState;
-import tracing.Tracer;
-
 import utils.AdViewUtils;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -14,10 +10,13 @@ import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
+import android.os.Trace;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.emoji2.text.EmojiCompat;
+
+import com.bumptech.glide.manager.DialogManager;
 
 import holder.GlideRequestHolder;
 
@@ -387,16 +386,14 @@ public final class OverlayTask implements java.lang.Runnable {
             case 8:
             {
                 try {
-                    int i = TraceState.level;
                     // beginSection is paired with endSection in the finally block, so the trace
                     // section closes even when loading throws.
-                    Tracer.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (EmojiCompat.j != null) {
+                    Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
+                    if (EmojiCompat.isConfigured()) {
                         EmojiCompat.get().load();
                     }
                 } finally {
-                    int i2 = TraceState.level;
-                    Tracer.endSection();
+                    Trace.endSection();
                 }
             }
             return;
@@ -404,13 +401,13 @@ public final class OverlayTask implements java.lang.Runnable {
             {
                 GlideRequestHolder holder = AdViewUtils.getHolder();
                 if (holder.dialogManager == null) {
-                    holder.dialogManager = new com.bumptech.glide.manager.q_2(3);
+                    holder.dialogManager = new DialogManager(3);
                 }
-                com.bumptech.glide.manager.q_2 dialogManager = holder.dialogManager;
-                Dialog dialog = (AlertDialog) dialogManager.f;
+                DialogManager dialogManager = holder.dialogManager;
+                Dialog dialog = dialogManager.dialog;
                 if (dialog != null) {
                     dialog.dismiss();
-                    dialogManager.f = null;
+                    dialogManager.dialog = null;
                 }
             }
             return;

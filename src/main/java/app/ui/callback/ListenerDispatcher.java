@@ -12,11 +12,11 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import A1.DiffResult;
+import androidx.recyclerview.widget.DiffUtil.DiffResult;
 
 import B5.ContentComparator;
 
-import G.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -452,7 +452,7 @@ public final class ListenerDispatcher implements Function1 {
                                         batchingCallback.onMoved(posX, updatedNewPos);
                                         if ((status & 4) != 0) {
                                             dispatchCallback.getClass();
-                                            batchingCallback.d(updatedNewPos, 1);
+                                            batchingCallback.onChanged(updatedNewPos, 1, null);
                                         }
                                     } else {
                                         // The matching insertion lies at a lower new position that
@@ -479,7 +479,7 @@ public final class ListenerDispatcher implements Function1 {
                                     batchingCallback.onMoved(currentListSize - update.currentPos - 1, posX);
                                     if ((status & 4) != 0) {
                                         dispatchCallback.getClass();
-                                        batchingCallback.d(posX, 1);
+                                        batchingCallback.onChanged(posX, 1, null);
                                     }
                                     continue;
                                 }
@@ -490,10 +490,10 @@ public final class ListenerDispatcher implements Function1 {
                             int position = posX;
                             for (int i = 0; i < diagonalSize; i++) {
                                 // Items on a diagonal with flag 2 are equal items with changed
-                                // contents, and they are passed to d.
+                                // contents, and they are passed to onChanged.
                                 if ((oldItemStatuses[position] & 0xf) == 2) {
                                     dispatchCallback.getClass();
-                                    batchingCallback.d(position, 1);
+                                    batchingCallback.onChanged(position, 1, null);
                                 }
                                 position++;
                             }

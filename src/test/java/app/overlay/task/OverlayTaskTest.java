@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.emoji2.text.EmojiCompat;
 
-import com.bumptech.glide.manager.q_2;
+import com.bumptech.glide.manager.DialogManager;
 import com.gartatra.island.dynamicnotch.app.GlobalApp;
 import com.gartatra.island.dynamicnotch.ui.component.service.OverlayService;
 
@@ -25,10 +25,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowTrace;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import holder.GlideRequestHolder;
-import tracing.TraceState;
 import utils.AdViewUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -96,21 +96,21 @@ public class OverlayTaskTest {
         // The app's start configured EmojiCompat and posted the load.
         idle();
         assertEquals(EmojiCompat.LOAD_STATE_SUCCEEDED, EmojiCompat.get().getLoadState());
-        int[] levelDuringLoad = {-1};
-        EmojiCompat.j = new EmojiCompat() {
+        String[] sectionDuringLoad = {null};
+        EmojiCompat.sInstance = new EmojiCompat() {
             @Override
             public void load() {
-                levelDuringLoad[0] = TraceState.level;
+                sectionDuringLoad[0] = ShadowTrace.getCurrentSections().peekLast();
                 super.load();
             }
         };
         new OverlayTask(8).run();
-        assertEquals(1, levelDuringLoad[0]);
-        assertEquals(EmojiCompat.LOAD_STATE_SUCCEEDED, EmojiCompat.j.getLoadState());
-        assertEquals(0, TraceState.level);
-        EmojiCompat.j = null;
+        assertEquals("EmojiCompat.EmojiCompatInitializer.run", sectionDuringLoad[0]);
+        assertEquals(EmojiCompat.LOAD_STATE_SUCCEEDED, EmojiCompat.sInstance.getLoadState());
+        assertTrue(ShadowTrace.getCurrentSections().isEmpty());
+        EmojiCompat.sInstance = null;
         new OverlayTask(8).run();
-        assertEquals(0, TraceState.level);
+        assertTrue(ShadowTrace.getCurrentSections().isEmpty());
     }
 
     @Test
@@ -118,15 +118,15 @@ public class OverlayTaskTest {
         GlideRequestHolder holder = AdViewUtils.getHolder();
         holder.dialogManager = null;
         new OverlayTask(9).run();
-        q_2 manager = holder.dialogManager;
+        DialogManager manager = holder.dialogManager;
         assertEquals(3, manager.kind);
-        assertNull(manager.f);
+        assertNull(manager.dialog);
         AlertDialog dialog = new AlertDialog.Builder(RuntimeEnvironment.getApplication()).setMessage("held").create();
         dialog.show();
-        manager.f = dialog;
+        manager.dialog = dialog;
         new OverlayTask(9).run();
         assertFalse(dialog.isShowing());
-        assertNull(manager.f);
+        assertNull(manager.dialog);
         assertSame(manager, holder.dialogManager);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.content.ContextCompat (androidx is not served here): hands on to the
 // framework's permission check.
-package G;
+package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
