@@ -11,12 +11,14 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Trace;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewParent;
 
 import androidx.emoji2.text.EmojiCompat;
 
 import com.bumptech.glide.manager.DialogManager;
+import com.bytedance.sdk.component.adexpress.dynamic.dynamicview.a_2;
 
 import holder.GlideRequestHolder;
 
@@ -69,12 +71,12 @@ import org.json.JSONObject;
  * the int given to the constructor. Codes 0 to 10 each have their own branch, and every other
  * value, negative ones included, runs the default branch.
  */
-public final class OverlayTask implements java.lang.Runnable {
+public final class OverlayTask implements Runnable {
     public final int action;
-    public OverlayTask(int i){
-        action=i;
+    public OverlayTask(int action){
+        this.action=action;
     }
-    @java.lang.Override
+    @Override
     public final void run() {
         // An unknown or mistyped code does not fail. It falls through to default and schedules a
         // V2 walk.
@@ -99,7 +101,7 @@ public final class OverlayTask implements java.lang.Runnable {
                         // commit writes synchronously, so the preference is on disk before this
                         // action returns.
                         sharedPreferences.edit().putBoolean("DYNAMIC_TURN_ON", true).commit();
-                    } catch (java.lang.Exception e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
@@ -111,9 +113,9 @@ public final class OverlayTask implements java.lang.Runnable {
                     // Codes 1 to 3 change only the horizontal part of the gravity. If
                     // updateViewLayout throws, for example because the view is not attached, the
                     // new gravity stays in layoutParams and takes effect on the next addView.
-                    OverlayService.layoutParams.gravity = android.view.Gravity.TOP | android.view.Gravity.START;
+                    OverlayService.layoutParams.gravity = Gravity.TOP | Gravity.START;
                     OverlayService.windowManager.updateViewLayout(OverlayService.overlayView, OverlayService.layoutParams);
-                } catch (java.lang.Exception e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
@@ -121,9 +123,9 @@ public final class OverlayTask implements java.lang.Runnable {
             case 2:
             {
                 try {
-                    OverlayService.layoutParams.gravity = android.view.Gravity.TOP | android.view.Gravity.CENTER;
+                    OverlayService.layoutParams.gravity = Gravity.TOP | Gravity.CENTER;
                     OverlayService.windowManager.updateViewLayout(OverlayService.overlayView, OverlayService.layoutParams);
-                } catch (java.lang.Exception e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
@@ -131,9 +133,9 @@ public final class OverlayTask implements java.lang.Runnable {
             case 3:
             {
                 try {
-                    OverlayService.layoutParams.gravity = android.view.Gravity.TOP | android.view.Gravity.END;
+                    OverlayService.layoutParams.gravity = Gravity.TOP | Gravity.END;
                     OverlayService.windowManager.updateViewLayout(OverlayService.overlayView, OverlayService.layoutParams);
-                } catch (java.lang.Exception e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
@@ -171,30 +173,30 @@ public final class OverlayTask implements java.lang.Runnable {
                 AdSessionTracker adSessionTracker = adSessionManager.tracker;
                 adSessionTracker.getClass();
                 AdSessionRegistry adSessionRegistry = AdSessionRegistry.instance;
-                HashMap hashMap = adSessionTracker.obstructionEntries;
-                HashMap hashMap2 = adSessionTracker.adViewIds;
-                HashSet hashSet = adSessionTracker.rootViews;
-                HashMap hashMap3 = adSessionTracker.hiddenAdViews;
-                HashMap hashMap4 = adSessionTracker.notVisibleReasons;
-                HashSet hashSet2 = adSessionTracker.visibleSessionIds;
-                HashSet hashSet3 = adSessionTracker.hiddenSessionIds;
+                HashMap obstructionEntries = adSessionTracker.obstructionEntries;
+                HashMap adViewIds = adSessionTracker.adViewIds;
+                HashSet rootViews = adSessionTracker.rootViews;
+                HashMap hiddenAdViews = adSessionTracker.hiddenAdViews;
+                HashMap notVisibleReasons = adSessionTracker.notVisibleReasons;
+                HashSet visibleSessionIds = adSessionTracker.visibleSessionIds;
+                HashSet hiddenSessionIds = adSessionTracker.hiddenSessionIds;
                 // With no registry, no session is sorted. Both sets stay empty and the pass ends
                 // with a flush task.
                 if (adSessionRegistry != null) {
                     for (Iterator iterator = Collections.unmodifiableCollection(adSessionRegistry.records).iterator(); iterator.hasNext();) {
                         AdSessionRecord adSessionRecord = (AdSessionRecord) iterator.next();
-                        View view = (View) adSessionRecord.adViewRef.get();
+                        View adView = adSessionRecord.adViewRef.get();
                         // Only sessions that report tracking are sorted. The rest land in neither
                         // set, so they get no event this pass.
                         if (adSessionRecord.isTracking()) {
-                            String str = adSessionRecord.sessionId;
+                            String sessionId = adSessionRecord.sessionId;
                             // A cleared weak reference makes the session hidden with "noAdView".
-                            // No view is stored for it in hashMap3, so its state is later built
-                            // from a null view.
-                            if (view != null) {
+                            // No view is stored for it in hiddenAdViews, so its state is later
+                            // built from a null view.
+                            if (adView != null) {
                                 String reason;
                                 findReason: {
-                                    if (!view.isAttachedToWindow()) {
+                                    if (!adView.isAttachedToWindow()) {
                                         reason = "notAttached";
                                     } else {
                                         // Views without window focus are remembered so that they are reported once
@@ -204,33 +206,33 @@ public final class OverlayTask implements java.lang.Runnable {
                                         // seen without focus for the first time is stored as
                                         // FALSE. This method itself only stores FALSE, and only a
                                         // stored TRUE yields "noWindowFocus".
-                                        if (view.hasWindowFocus()) {
-                                            windowFocusStates.remove(view);
+                                        if (adView.hasWindowFocus()) {
+                                            windowFocusStates.remove(adView);
                                             hiddenByFocus = Boolean.FALSE;
-                                        } else if (windowFocusStates.containsKey(view)) {
-                                            hiddenByFocus = (Boolean) windowFocusStates.get(view);
+                                        } else if (windowFocusStates.containsKey(adView)) {
+                                            hiddenByFocus = (Boolean) windowFocusStates.get(adView);
                                         } else {
                                             hiddenByFocus = Boolean.FALSE;
-                                            windowFocusStates.put(view, hiddenByFocus);
+                                            windowFocusStates.put(adView, hiddenByFocus);
                                         }
                                         if (!hiddenByFocus) {
-                                            HashSet hashSet4 = new HashSet();
-                                            View view2 = view;
+                                            HashSet ancestors = new HashSet();
+                                            View ancestor = adView;
                                             // This walks from the ad view up to the root and stops
                                             // at the first ancestor that gives a reason. Only a
                                             // chain that passes completely is added to rootViews.
                                             // For example, an ad view inside a FrameLayout inside
                                             // the decor view adds three views.
-                                            while (view2 != null) {
-                                                reason = AdViewUtils.getNotVisibleReason(view2);
+                                            while (ancestor != null) {
+                                                reason = AdViewUtils.getNotVisibleReason(ancestor);
                                                 if (reason != null) {
                                                     break findReason;
                                                 }
-                                                hashSet4.add(view2);
-                                                ViewParent parent = view2.getParent();
-                                                view2 = parent instanceof View ? (View) parent : null;
+                                                ancestors.add(ancestor);
+                                                ViewParent parent = ancestor.getParent();
+                                                ancestor = parent instanceof View ? (View) parent : null;
                                             }
-                                            hashSet.addAll(hashSet4);
+                                            rootViews.addAll(ancestors);
                                             reason = null;
                                         } else {
                                             reason = "noWindowFocus";
@@ -241,27 +243,27 @@ public final class OverlayTask implements java.lang.Runnable {
                                 // views are merged per view, so one view shared by two sessions
                                 // gets a single AdSessionEntry that holds both ids.
                                 if (reason == null) {
-                                    hashSet2.add(str);
-                                    hashMap2.put(view, str);
-                                    for (AdSessionListener adSessionListener : (ArrayList<AdSessionListener>) adSessionRecord.listeners) {
-                                        View view3 = (View) adSessionListener.viewRef.get();
-                                        if (view3 != null) {
-                                            AdSessionEntry adSessionEntry = (AdSessionEntry) hashMap.get(view3);
+                                    visibleSessionIds.add(sessionId);
+                                    adViewIds.put(adView, sessionId);
+                                    for (AdSessionListener adSessionListener : adSessionRecord.listeners) {
+                                        View listenerView = adSessionListener.viewRef.get();
+                                        if (listenerView != null) {
+                                            AdSessionEntry adSessionEntry = (AdSessionEntry) obstructionEntries.get(listenerView);
                                             if (adSessionEntry != null) {
-                                                adSessionEntry.sessionIds.add(str);
+                                                adSessionEntry.sessionIds.add(sessionId);
                                             } else {
-                                                hashMap.put(view3, new AdSessionEntry(adSessionListener, str));
+                                                obstructionEntries.put(listenerView, new AdSessionEntry(adSessionListener, sessionId));
                                             }
                                         }
                                     }
                                 } else if (reason != "noWindowFocus") {
-                                    hashSet3.add(str);
-                                    hashMap3.put(str, view);
-                                    hashMap4.put(str, reason);
+                                    hiddenSessionIds.add(sessionId);
+                                    hiddenAdViews.put(sessionId, adView);
+                                    notVisibleReasons.put(sessionId, reason);
                                 }
                             } else {
-                                hashSet3.add(str);
-                                hashMap4.put(str, "noAdView");
+                                hiddenSessionIds.add(sessionId);
+                                notVisibleReasons.put(sessionId, "noAdView");
                             }
                         }
                     }
@@ -272,40 +274,40 @@ public final class OverlayTask implements java.lang.Runnable {
                 AdEventPipeline adEventPipeline = adSessionManager.pipeline;
                 // Each hidden session gets its own send task with action code 0 and a one-element
                 // id set. All tasks from this pass share the same nanoTime.
-                if (hashSet3.size() > 0) {
-                    Iterator it = hashSet3.iterator();
+                if (hiddenSessionIds.size() > 0) {
+                    Iterator it = hiddenSessionIds.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
-                        String str2 = (String) it.next();
+                        String sessionId = (String) it.next();
                         adSessionPublisher.getClass();
                         JSONObject state = AdEventJson.createState(0, 0, 0, 0);
-                        View view4 = (View) hashMap3.get(str2);
-                        String str3 = (String) hashMap4.get(str2);
-                        // Every id added to hashSet3 above also gets a reason in hashMap4, so this
-                        // branch is taken for each of them.
-                        if (str3 != null) {
-                            JSONObject collectState = ((ViewStateProcessor) adSessionContext.viewProcessor).getViewState(view4);
+                        View adView = (View) hiddenAdViews.get(sessionId);
+                        String reason = (String) notVisibleReasons.get(sessionId);
+                        // Every id added to hiddenSessionIds above also gets a reason in
+                        // notVisibleReasons, so this branch is taken for each of them.
+                        if (reason != null) {
+                            JSONObject collectState = ((ViewStateProcessor) adSessionContext.viewProcessor).getViewState(adView);
                             // The id and the reason are each set inside their own try block. If
                             // one put fails, the other value is still written.
                             try {
-                                collectState.put("adSessionId", str2);
+                                collectState.put("adSessionId", sessionId);
                             } catch (JSONException e3) {
                                 AdErrorLogger.logError("Error with setting ad session id", e3);
                             }
                             try {
-                                collectState.put("notVisibleReason", str3);
+                                collectState.put("notVisibleReason", reason);
                             } catch (JSONException e4) {
                                 AdErrorLogger.logError("Error with setting not visible reason", e4);
                             }
                             AdEventJson.appendChild(state, collectState);
                         }
                         AdEventJson.finish(state);
-                        HashSet hashSet5 = new HashSet();
-                        hashSet5.add(str2);
+                        HashSet ids = new HashSet();
+                        ids.add(sessionId);
                         adEventPipeline.getClass();
-                        AdEventTask sendTask = new AdEventSendTask(adEventPipeline, hashSet5, state, nanoTime, 0);
+                        AdEventTask sendTask = new AdEventSendTask(adEventPipeline, ids, state, nanoTime, 0);
                         AdEventQueue queue = (AdEventQueue) adEventPipeline.second;
                         queue.getClass();
                         sendTask.queue = queue;
@@ -313,7 +315,7 @@ public final class OverlayTask implements java.lang.Runnable {
                         arrayDeque.add(sendTask);
                         // The queue is started only when no task is current. Otherwise the new
                         // task waits in the deque.
-                        if (((AdEventTask) queue.current) == null) {
+                        if (queue.current == null) {
                             queue.runNext();
                         }
                     }
@@ -321,19 +323,19 @@ public final class OverlayTask implements java.lang.Runnable {
                 // All visible sessions share a single tree snapshot sent with action code 1. When
                 // none are visible, a flush task is queued instead, so every pass enqueues exactly
                 // one of the two.
-                if (hashSet2.size() > 0) {
+                if (visibleSessionIds.size() > 0) {
                     adSessionPublisher.getClass();
                     JSONObject treeState = AdEventJson.createState(0, 0, 0, 0);
                     adSessionPublisher.processTree(null, treeState, adSessionManager, true, false);
                     AdEventJson.finish(treeState);
                     adEventPipeline.getClass();
-                    AdEventTask sendTask2 = new AdEventSendTask(adEventPipeline, hashSet2, treeState, nanoTime, 1);
+                    AdEventTask sendTask2 = new AdEventSendTask(adEventPipeline, visibleSessionIds, treeState, nanoTime, 1);
                     AdEventQueue queue2 = (AdEventQueue) adEventPipeline.second;
                     queue2.getClass();
                     sendTask2.queue = queue2;
                     ArrayDeque arrayDeque2 = (ArrayDeque) queue2.tasks;
                     arrayDeque2.add(sendTask2);
-                    if (((AdEventTask) queue2.current) == null) {
+                    if (queue2.current == null) {
                         queue2.runNext();
                     }
                 } else {
@@ -344,29 +346,29 @@ public final class OverlayTask implements java.lang.Runnable {
                     flushTask.queue = queue3;
                     ArrayDeque arrayDeque3 = (ArrayDeque) queue3.tasks;
                     arrayDeque3.add(flushTask);
-                    if (((AdEventTask) queue3.current) == null) {
+                    if (queue3.current == null) {
                         queue3.runNext();
                     }
                 }
                 // The tracker collections are emptied only after the tasks are built, so each walk
                 // starts from empty state. prepared is reset as well.
-                hashMap2.clear();
-                hashMap.clear();
-                hashMap3.clear();
-                hashSet.clear();
-                hashSet2.clear();
-                hashSet3.clear();
-                hashMap4.clear();
+                adViewIds.clear();
+                obstructionEntries.clear();
+                hiddenAdViews.clear();
+                rootViews.clear();
+                visibleSessionIds.clear();
+                hiddenSessionIds.clear();
+                notVisibleReasons.clear();
                 adSessionTracker.prepared=false;
                 // The elapsed time is measured from startTime, which was set before the sessions
                 // were sorted. It therefore covers classification and enqueueing.
-                long nanoTime2 = System.nanoTime() - adSessionManager.startTime;
-                ArrayList arrayList = adSessionManager.timingListeners;
-                if (arrayList.size() > 0) {
-                    Iterator it2 = arrayList.iterator();
+                long elapsed = System.nanoTime() - adSessionManager.startTime;
+                ArrayList timingListeners = adSessionManager.timingListeners;
+                if (timingListeners.size() > 0) {
+                    Iterator it2 = timingListeners.iterator();
                     if (it2.hasNext()) {
-                        com.bytedance.sdk.component.adexpress.dynamic.dynamicview.a_2.o(it2.next());
-                        TimeUnit.NANOSECONDS.toMillis(nanoTime2);
+                        a_2.o(it2.next());
+                        TimeUnit.NANOSECONDS.toMillis(elapsed);
                         throw null;
                     }
                 }
@@ -426,27 +428,27 @@ public final class OverlayTask implements java.lang.Runnable {
                 AdSessionTrackerV2 adSessionTrackerV2 = adSessionManagerV2.tracker;
                 adSessionTrackerV2.getClass();
                 AdSessionRegistryV2 adSessionRegistryV2 = AdSessionRegistryV2.instance;
-                HashMap hashMap5 = adSessionTrackerV2.obstructionEntries;
-                HashMap hashMap6 = adSessionTrackerV2.adViewIds;
-                HashSet hashSet6 = adSessionTrackerV2.rootViews;
-                HashMap hashMap7 = adSessionTrackerV2.hiddenAdViews;
-                HashSet hashSet7 = adSessionTrackerV2.pipSessionIds;
-                HashMap hashMap8 = adSessionTrackerV2.notVisibleReasons;
-                HashSet hashSet8 = adSessionTrackerV2.visibleSessionIds;
-                HashSet hashSet9 = adSessionTrackerV2.hiddenSessionIds;
+                HashMap obstructionEntries = adSessionTrackerV2.obstructionEntries;
+                HashMap adViewIds = adSessionTrackerV2.adViewIds;
+                HashSet rootViews = adSessionTrackerV2.rootViews;
+                HashMap hiddenAdViews = adSessionTrackerV2.hiddenAdViews;
+                HashSet pipSessionIds = adSessionTrackerV2.pipSessionIds;
+                HashMap notVisibleReasons = adSessionTrackerV2.notVisibleReasons;
+                HashSet visibleSessionIds = adSessionTrackerV2.visibleSessionIds;
+                HashSet hiddenSessionIds = adSessionTrackerV2.hiddenSessionIds;
                 if (adSessionRegistryV2 != null) {
                     for (Iterator iterator = Collections.unmodifiableCollection(adSessionRegistryV2.records).iterator(); iterator.hasNext();) {
                         AdSessionRecordV2 adSessionRecordV2 = (AdSessionRecordV2) iterator.next();
-                        View view5 = (View) adSessionRecordV2.adViewRef.get();
+                        View adView = adSessionRecordV2.adViewRef.get();
                         if (adSessionRecordV2.started && !adSessionRecordV2.finished) {
-                            String str4 = adSessionRecordV2.sessionId;
-                            if (view5 != null) {
+                            String sessionId = adSessionRecordV2.sessionId;
+                            if (adView != null) {
                                 boolean inPictureInPicture = false;
                                 // Activity.isInPictureInPictureMode exists from API 24 onward. On
                                 // older devices inPictureInPicture stays false.
-                                if (Build.VERSION.SDK_INT >= 24) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                     // Unwrap the view's context to find its activity, if any
-                                    Context viewContext = view5.getContext();
+                                    Context viewContext = adView.getContext();
                                     // Unwrapping stops at the first Activity or at the first
                                     // context that is not a wrapper. An application context yields
                                     // no activity, so PiP stays false.
@@ -458,42 +460,42 @@ public final class OverlayTask implements java.lang.Runnable {
                                     }
                                 }
                                 // A PiP session is recorded before its visibility is decided, so
-                                // it stays in hashSet7 even if it turns out hidden.
+                                // it stays in pipSessionIds even if it turns out hidden.
                                 if (inPictureInPicture) {
-                                    hashSet7.add(str4);
+                                    pipSessionIds.add(sessionId);
                                 }
                                 String reason;
                                 findReason: {
-                                    if (!view5.isAttachedToWindow()) {
+                                    if (!adView.isAttachedToWindow()) {
                                         reason = "notAttached";
                                     } else {
                                         // Views without window focus are remembered so that they are reported once
                                         WeakHashMap windowFocusStates = adSessionTrackerV2.windowFocusStates;
                                         Boolean hiddenByFocus;
-                                        if (view5.hasWindowFocus()) {
-                                            windowFocusStates.remove(view5);
+                                        if (adView.hasWindowFocus()) {
+                                            windowFocusStates.remove(adView);
                                             hiddenByFocus = Boolean.FALSE;
-                                        } else if (windowFocusStates.containsKey(view5)) {
-                                            hiddenByFocus = (Boolean) windowFocusStates.get(view5);
+                                        } else if (windowFocusStates.containsKey(adView)) {
+                                            hiddenByFocus = (Boolean) windowFocusStates.get(adView);
                                         } else {
                                             hiddenByFocus = Boolean.FALSE;
-                                            windowFocusStates.put(view5, hiddenByFocus);
+                                            windowFocusStates.put(adView, hiddenByFocus);
                                         }
                                         // While in PiP, the focus cache is ignored and the
                                         // ancestor walk still decides visibility.
                                         if (!hiddenByFocus || inPictureInPicture) {
-                                            HashSet hashSet10 = new HashSet();
-                                            View view6 = view5;
-                                            while (view6 != null) {
-                                                reason = AdViewUtils.getNotVisibleReason(view6);
+                                            HashSet ancestors = new HashSet();
+                                            View ancestor = adView;
+                                            while (ancestor != null) {
+                                                reason = AdViewUtils.getNotVisibleReason(ancestor);
                                                 if (reason != null) {
                                                     break findReason;
                                                 }
-                                                hashSet10.add(view6);
-                                                ViewParent parent = view6.getParent();
-                                                view6 = parent instanceof View ? (View) parent : null;
+                                                ancestors.add(ancestor);
+                                                ViewParent parent = ancestor.getParent();
+                                                ancestor = parent instanceof View ? (View) parent : null;
                                             }
-                                            hashSet6.addAll(hashSet10);
+                                            rootViews.addAll(ancestors);
                                             reason = null;
                                         } else {
                                             reason = "noWindowFocus";
@@ -501,86 +503,86 @@ public final class OverlayTask implements java.lang.Runnable {
                                     }
                                 }
                                 if (reason == null) {
-                                    hashSet8.add(str4);
-                                    hashMap6.put(view5, str4);
+                                    visibleSessionIds.add(sessionId);
+                                    adViewIds.put(adView, sessionId);
                                     Iterator listenerIterator = adSessionRecordV2.listeners.entries.iterator();
                                     if (listenerIterator.hasNext()) {
-                                        com.bytedance.sdk.component.adexpress.dynamic.dynamicview.a_2.o(listenerIterator.next());
+                                        a_2.o(listenerIterator.next());
                                         throw null;
                                     }
                                 } else if (reason != "noWindowFocus") {
-                                    hashSet9.add(str4);
-                                    hashMap7.put(str4, view5);
-                                    hashMap8.put(str4, reason);
+                                    hiddenSessionIds.add(sessionId);
+                                    hiddenAdViews.put(sessionId, adView);
+                                    notVisibleReasons.put(sessionId, reason);
                                 }
                             } else {
-                                hashSet9.add(str4);
-                                hashMap8.put(str4, "noAdView");
+                                hiddenSessionIds.add(sessionId);
+                                notVisibleReasons.put(sessionId, "noAdView");
                             }
                         }
                     }
                 }
-                long nanoTime3 = System.nanoTime();
+                long nanoTime = System.nanoTime();
                 AdEventPipeline processors = adSessionManagerV2.processors;
                 ViewStateProcessor viewStateProcessor = (ViewStateProcessor) processors.second;
                 AdEventPipeline eventPipeline = adSessionManagerV2.pipeline;
                 // As in V1, each hidden session gets its own send task with code 0 and a
                 // one-element id set.
-                if (hashSet9.size() > 0) {
-                    Iterator it3 = hashSet9.iterator();
+                if (hiddenSessionIds.size() > 0) {
+                    Iterator it3 = hiddenSessionIds.iterator();
                     while (true) {
                         if (!it3.hasNext()) {
                             break;
                         }
-                        String str5 = (String) it3.next();
+                        String sessionId = (String) it3.next();
                         // V2 builds the outer state from the view processor with a null view. The
                         // child state comes from the first processor.
                         JSONObject state = viewStateProcessor.getViewState(null);
-                        View view7 = (View) hashMap7.get(str5);
-                        String str6 = (String) hashMap8.get(str5);
-                        if (str6 != null) {
-                            JSONObject childState = ((AdViewabilityProvider) processors.first).getViewState(view7);
+                        View adView = (View) hiddenAdViews.get(sessionId);
+                        String reason = (String) notVisibleReasons.get(sessionId);
+                        if (reason != null) {
+                            JSONObject childState = ((AdViewabilityProvider) processors.first).getViewState(adView);
                             try {
-                                childState.put("adSessionId", str5);
+                                childState.put("adSessionId", sessionId);
                             } catch (JSONException e5) {
                                 AdErrorLogger.logError("Error with setting ad session id", e5);
                             }
                             try {
-                                childState.put("notVisibleReason", str6);
+                                childState.put("notVisibleReason", reason);
                             } catch (JSONException e6) {
                                 AdErrorLogger.logError("Error with setting not visible reason", e6);
                             }
                             AdEventJson.appendChild(state, childState);
                         }
                         AdEventJson.finish(state);
-                        HashSet hashSet11 = new HashSet();
-                        hashSet11.add(str5);
+                        HashSet ids = new HashSet();
+                        ids.add(sessionId);
                         eventPipeline.getClass();
-                        AdEventTaskBase sendTask = new AdEventSendTaskV2(eventPipeline, hashSet11, state, nanoTime3, 0);
+                        AdEventTaskBase sendTask = new AdEventSendTaskV2(eventPipeline, ids, state, nanoTime, 0);
                         AdEventQueueV2 queue = (AdEventQueueV2) eventPipeline.second;
                         queue.getClass();
                         sendTask.queue = queue;
                         ArrayDeque arrayDeque4 = (ArrayDeque) queue.tasks;
                         arrayDeque4.add(sendTask);
-                        if (((AdEventTaskBase) queue.current) == null) {
+                        if (queue.current == null) {
                             queue.runNext();
                         }
                     }
                 }
                 // This is the V2 counterpart of the visible-session branch: one shared tree
                 // snapshot with code 1, or a flush task when nothing is visible.
-                if (hashSet8.size() > 0) {
+                if (visibleSessionIds.size() > 0) {
                     JSONObject treeState = viewStateProcessor.getViewState(null);
                     viewStateProcessor.processTree(null, treeState, adSessionManagerV2, true, false);
                     AdEventJson.finish(treeState);
                     eventPipeline.getClass();
-                    AdEventTaskBase sendTask2 = new AdEventSendTaskV2(eventPipeline, hashSet8, treeState, nanoTime3, 1);
+                    AdEventTaskBase sendTask2 = new AdEventSendTaskV2(eventPipeline, visibleSessionIds, treeState, nanoTime, 1);
                     AdEventQueueV2 queue2 = (AdEventQueueV2) eventPipeline.second;
                     queue2.getClass();
                     sendTask2.queue = queue2;
                     ArrayDeque arrayDeque5 = (ArrayDeque) queue2.tasks;
                     arrayDeque5.add(sendTask2);
-                    if (((AdEventTaskBase) queue2.current) == null) {
+                    if (queue2.current == null) {
                         queue2.runNext();
                     }
                 } else {
@@ -591,41 +593,40 @@ public final class OverlayTask implements java.lang.Runnable {
                     flushTask.queue = queue3;
                     ArrayDeque arrayDeque6 = (ArrayDeque) queue3.tasks;
                     arrayDeque6.add(flushTask);
-                    if (((AdEventTaskBase) queue3.current) == null) {
+                    if (queue3.current == null) {
                         queue3.runNext();
                     }
                 }
-                hashMap6.clear();
-                hashMap5.clear();
-                hashMap7.clear();
-                hashSet6.clear();
-                hashSet8.clear();
-                hashSet9.clear();
-                hashMap8.clear();
+                adViewIds.clear();
+                obstructionEntries.clear();
+                hiddenAdViews.clear();
+                rootViews.clear();
+                visibleSessionIds.clear();
+                hiddenSessionIds.clear();
+                notVisibleReasons.clear();
                 adSessionTrackerV2.prepared=false;
                 // The PiP ids are cleared together with the other per-pass collections, so they
                 // describe only the pass that just ended.
-                hashSet7.clear();
-                long nanoTime4 = System.nanoTime() - adSessionManagerV2.startTime;
-                ArrayList arrayList4 = adSessionManagerV2.timingListeners;
-                if (arrayList4.size() > 0) {
-                    Iterator it4 = arrayList4.iterator();
+                pipSessionIds.clear();
+                long elapsed = System.nanoTime() - adSessionManagerV2.startTime;
+                ArrayList timingListeners = adSessionManagerV2.timingListeners;
+                if (timingListeners.size() > 0) {
+                    Iterator it4 = timingListeners.iterator();
                     if (it4.hasNext()) {
-                        com.bytedance.sdk.component.adexpress.dynamic.dynamicview.a_2.o(it4.next());
-                        TimeUnit.NANOSECONDS.toMillis(nanoTime4);
+                        a_2.o(it4.next());
+                        TimeUnit.NANOSECONDS.toMillis(elapsed);
                         throw null;
                     }
                 }
                 // The device lock state is reported after every V2 walk. If the context has been
                 // collected, the method returns before querying the keyguard.
                 DeviceLockMonitor deviceLockMonitor = DeviceLockMonitor.instance;
-                Context context = (Context) deviceLockMonitor.contextRef.get();
+                Context context = deviceLockMonitor.contextRef.get();
                 if (context == null) {
                     return;
                 }
-                // "keyguard" is the name behind Context.KEYGUARD_SERVICE.
                 // KeyguardManager.isDeviceLocked requires API 22.
-                boolean isDeviceLocked = ((KeyguardManager) context.getSystemService("keyguard")).isDeviceLocked();
+                boolean isDeviceLocked = ((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).isDeviceLocked();
                 deviceLockMonitor.dispatchLockState(deviceLockMonitor.callback, isDeviceLocked);
                 // locked is written after dispatching, so during dispatchLockState it still holds
                 // the value from the previous pass.
@@ -636,9 +637,9 @@ public final class OverlayTask implements java.lang.Runnable {
             {
                 // Every code other than 0 to 10 lands here. Like case 7, it posts the V2 walk at
                 // once and the repeat after 200 ms, and does nothing without a handler.
-                Handler handler2 = AdSessionManagerV2.handler;
-                if (handler2 != null) {
-                    handler2.post(AdSessionManagerV2.walkRunnable);
+                Handler handler = AdSessionManagerV2.handler;
+                if (handler != null) {
+                    handler.post(AdSessionManagerV2.walkRunnable);
                     AdSessionManagerV2.handler.postDelayed(AdSessionManagerV2.repeatRunnable, 200);
                 }
             }
