@@ -20,6 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,7 +56,6 @@ import java.util.List;
 import n2.AdHolder;
 import q2.LanguageBinding;
 import q2.SelectAppBinding;
-import s2.BaseActivity;
 import s2.SelectAppAdapter;
 import w1.AdPresenter;
 import W8.ViewUtils;
@@ -67,30 +67,26 @@ import x1.NativeAd;
  * set.
  */
 public final class ListenerDispatcher implements Function1 {
-    public final /* synthetic */ int kind;
-    public final /* synthetic */ Object owner;
+    public final int kind;
+    public final Object owner;
 
-    public /* synthetic */ ListenerDispatcher(Object object, int n) {
-        this.kind = n;
-        this.owner = object;
+    public ListenerDispatcher(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
-        int n = this.kind;
-        Object object2 = this.owner;
-        switch (n) {
+        switch (this.kind) {
             default: {
                 Collection collection = (HashSet) object;
-                int n2 = SelectAppActivity.stableFlag;
-                SelectAppActivity selectAppActivity = (SelectAppActivity) object2;
+                SelectAppActivity selectAppActivity = (SelectAppActivity) owner;
                 Intrinsics.checkNotNullParameter(selectAppActivity, "this$0");
                 Intrinsics.checkNotNull(collection);
                 // An empty set leaves both the list and the loading view as they are.
                 if (!collection.isEmpty()) {
                     SelectAppAdapter selectAppAdapter = selectAppActivity.adapter;
-                    BaseActivity baseActivity;
                     // Without an adapter the diff is skipped, but the loading view is still
                     // hidden.
                     if (selectAppAdapter != null) {
@@ -282,8 +278,6 @@ public final class ListenerDispatcher implements Function1 {
                                 left.oldListEnd = snake.startX;
                                 left.newListEnd = snake.startY;
                                 stack.add(left);
-                                current.oldListEnd = current.oldListEnd;
-                                current.newListEnd = current.newListEnd;
                                 current.oldListStart = snake.endX;
                                 current.newListStart = snake.endY;
                                 stack.add(current);
@@ -293,7 +287,6 @@ public final class ListenerDispatcher implements Function1 {
                                 rangePool.add(current);
                             }
                         }
-                        baseActivity = selectAppActivity;
                         // The later passes walk diagonals in position order.
                         Collections.sort(diagonals, DiffUtil.DIAGONAL_COMPARATOR);
                         DiffResult diffResult = new DiffResult();
@@ -506,10 +499,8 @@ public final class ListenerDispatcher implements Function1 {
                         // computed from both lists.
                         currentItems.clear();
                         currentItems.addAll((Collection) sortedItems);
-                    } else {
-                        baseActivity = selectAppActivity;
                     }
-                    LinearLayout linearLayout = ((SelectAppBinding) baseActivity.getBinding()).layoutLoading;
+                    LinearLayout linearLayout = ((SelectAppBinding) selectAppActivity.getBinding()).layoutLoading;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutLoading");
                     ViewUtils.gone(linearLayout);
                 }
@@ -517,18 +508,16 @@ public final class ListenerDispatcher implements Function1 {
             }
             case 1: {
                 ModuleType moduleType = (ModuleType) object;
-                PermissionFragment permissionFragment = (PermissionFragment) object2;
+                PermissionFragment permissionFragment = (PermissionFragment) owner;
                 Intrinsics.checkNotNullParameter(permissionFragment, "this$0");
                 Intrinsics.checkNotNullParameter(moduleType, "type");
                 // A fragment with no activity makes the click do nothing.
                 FragmentActivity fragmentActivity = permissionFragment.getActivity();
                 if (fragmentActivity != null) {
-                    ModuleType calls = ModuleType.CALLS;
                     ActivityResultLauncher moduleLauncher = permissionFragment.moduleLauncher;
-                    if (moduleType == calls) {
-                        // Only the calls module needs READ_PHONE_STATE; 0 is
-                        // PackageManager.PERMISSION_GRANTED.
-                        if (ContextCompat.checkSelfPermission(fragmentActivity, "android.permission.READ_PHONE_STATE") == 0) {
+                    if (moduleType == ModuleType.CALLS) {
+                        // Only the calls module needs READ_PHONE_STATE.
+                        if (ContextCompat.checkSelfPermission(fragmentActivity, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
                             Bundle bundle = new Bundle();
                             // The module is passed under key_modules by its enum constant name.
                             bundle.putString("key_modules", moduleType.name());
@@ -564,8 +553,7 @@ public final class ListenerDispatcher implements Function1 {
             }
             case 0: {
                 LanguageItem languageItem = (LanguageItem) object;
-                int n2 = LanguageActivity.stableFlag;
-                LanguageActivity languageActivity = (LanguageActivity) object2;
+                LanguageActivity languageActivity = (LanguageActivity) owner;
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 Intrinsics.checkNotNullParameter(languageItem, "it");
                 LanguageAdapter languageAdapter = languageActivity.adapter;

@@ -12,7 +12,6 @@ import s2.BaseActivity;
 
 /** Lists the app's languages; choosing one marks it and shows the done icon and the ad. */
 public class LanguageActivity extends BaseActivity {
-    public static int stableFlag;
     // Code and name of each language the app has a flag for.
     private static final String[] LANGUAGES = {"zh", "Chinese", "hr", "Croatian", "cs", "Czech", "nl", "Dutch",
             "en", "English", "fil", "Filipino", "fr", "French", "de", "German", "hi", "Hindi", "id", "Indonesian",

@@ -16,7 +16,6 @@ import s2.SelectAppAdapter;
 
 /** Lists the launchable apps by label; the loading view shows until they arrive. */
 public class SelectAppActivity extends BaseActivity {
-    public static int stableFlag;
     public SelectAppAdapter adapter;
 
     @Override
