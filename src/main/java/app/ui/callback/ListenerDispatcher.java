@@ -498,7 +498,7 @@ public final class ListenerDispatcher implements Function1 {
                         // The adapter's list is replaced in place only after every event has been
                         // computed from both lists.
                         currentItems.clear();
-                        currentItems.addAll((Collection) sortedItems);
+                        currentItems.addAll(sortedItems);
                     }
                     LinearLayout linearLayout = ((SelectAppBinding) selectAppActivity.getBinding()).layoutLoading;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutLoading");
@@ -558,7 +558,7 @@ public final class ListenerDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(languageItem, "it");
                 LanguageAdapter languageAdapter = languageActivity.adapter;
                 if (languageAdapter != null) {
-                    for (LanguageItem item : (ArrayList<LanguageItem>) languageAdapter.items) {
+                    for (LanguageItem item : languageAdapter.items) {
                         // Only items whose code equals the chosen code become selected; all the
                         // others are cleared.
                         item.selected = Intrinsics.areEqual(item.code, languageItem.code);
